@@ -1,0 +1,7 @@
+package link.standen.michael.fatesheets.fragment;
+
+/**
+ * The description section.
+ */
+public class CoreCharacterEditDescriptionFragment extends CoreCharacterEditAbstractFragment {
+}

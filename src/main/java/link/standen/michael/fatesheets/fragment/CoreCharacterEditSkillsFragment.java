@@ -1,0 +1,7 @@
+package link.standen.michael.fatesheets.fragment;
+
+/**
+ * The skills section.
+ */
+public class CoreCharacterEditSkillsFragment extends CoreCharacterEditAbstractFragment {
+}

@@ -1,0 +1,7 @@
+package link.standen.michael.fatesheets.fragment;
+
+/**
+ * The stress section.
+ */
+public class CoreCharacterEditStressFragment extends CoreCharacterEditAbstractFragment {
+}

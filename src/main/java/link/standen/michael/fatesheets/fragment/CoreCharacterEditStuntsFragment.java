@@ -1,0 +1,7 @@
+package link.standen.michael.fatesheets.fragment;
+
+/**
+ * The stunts section.
+ */
+public class CoreCharacterEditStuntsFragment extends CoreCharacterEditAbstractFragment {
+}
